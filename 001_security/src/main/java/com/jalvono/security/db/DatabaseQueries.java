@@ -46,6 +46,7 @@ public class DatabaseQueries
 	"PASSWORD_ACCESS_LEFT ,PASSWORD_DATE ,PASSWORD_LIFESPAN_DAYS ," +
 	"USER_START_DATE ,USER_END_DATE, NAME, SURNAME) " +
 	"VALUES (?,?,? ,? ,? ,? ,? ,? ,? ,? ,?, ?)";
+	public static final String NEXT_USER_ID = "select coalesce(max(USER_ID), 0) + 1 from NEO_USER";
 	
 	public static final String FETCH_ALL_RESPONSIBILITIES = "SELECT RESPONSIBILITY_ID ,RESPONSIBILITY_DESCRIPTION " +
 															"FROM NEO_USER_RESPONSIBILITIES";
@@ -54,15 +55,18 @@ public class DatabaseQueries
 	public static final String UPDATE_USER_ACTIVE = "update neo_user set USER_END_DATE = ?, PASSWORD_ACCESS_LEFT = 3 where user_id = ?";
 	public static final String INSERT_RESPONSIBILITY = "INSERT INTO NEO_USER_RESP_LINK(USR_RESPOSIBILITY_ID ,USER_ID ,RESPONSIBILITY_ID ,RESPONSIBILITY_START_DATE ,RESPONSIBILITY_END_DATE) " +
 														"VALUES(?,?,?,?,?)";
+	public static final String NEXT_USER_RESPONSIBILITY_ID = "select coalesce(max(USR_RESPOSIBILITY_ID), 0) + 1 from NEO_USER_RESP_LINK";
 	
 	public static final String INSERT_WORKITEM  = "INSERT INTO neo_workitem(workitem_id, external_reference, \"Severity\", workitem_type_id)" +
 												  "VALUES (?, ?, ?, ?)";
+	public static final String NEXT_WORKITEM_ID = "select coalesce(max(workitem_id), 0) + 1 from neo_workitem";
 	
 	public static final String INSERT_WORKLIST  = "INSERT INTO neo_worklist(worklist_id, workitem_id, refered_to_user, refered_to_group, " +
 										          "refered_date, start_date, end_date, comments, refered_by_user)" +
 										          "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+	public static final String NEXT_WORKLIST_ID = "select coalesce(max(worklist_id), 0) + 1 from neo_worklist";
 	
-	public static final String FETCH_OPEN_WORKITEMS_FOR_TYPE = "SELECT neo_worklist.comments, neo_workitem.workitem_id, neo_workitem.external_reference, neo_workitem.Severity, " +
+	public static final String FETCH_OPEN_WORKITEMS_FOR_TYPE = "SELECT neo_worklist.comments, neo_workitem.workitem_id, neo_workitem.external_reference, neo_workitem.\"Severity\", " +
 														  "neo_workitem.workitem_type_id " +
 														  "FROM neo_worklist FULL OUTER JOIN " +
 														  "neo_workitem ON neo_worklist.workitem_id = neo_workitem.workitem_id " +
@@ -91,6 +95,7 @@ public class DatabaseQueries
 											  "number_of_days, previous_lens_rx, current_lens_rx, planned_duration, deposit_amount, " +
 											  "first_installment_amount, remaining_installment_amount, creation_date, extraction_date) " +
 											  "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+	public static final String NEXT_AUTH_ID = "select coalesce(max(auth_id), 0) + 1 from Auth_Details";
 
 	
 	public static final String SEARCH_AUTH = "SELECT ad.auth_id, ad.fullnames, ad.surname, ad.dependant_code, " +

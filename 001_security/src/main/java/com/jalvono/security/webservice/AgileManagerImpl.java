@@ -1,0 +1,685 @@
+package com.jalvono.security.webservice;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Properties;
+
+import javax.activation.DataHandler;
+import javax.jws.WebService;
+import javax.mail.Message;
+import javax.mail.MessagingException;
+import javax.mail.Session;
+import javax.mail.Transport;
+import javax.mail.internet.AddressException;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+import javax.mail.util.ByteArrayDataSource;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.Endpoint;
+
+import com.jalvono.security.db.DatabaseQueries;
+
+/**
+ * The AgileManager web service: runs the queries of DatabaseQueries on the database of db.url,
+ * and sends mail through the SMTP server of mail.smtp.host and mail.smtp.port.
+ */
+@WebService(endpointInterface = "com.jalvono.security.webservice.AgileManager", serviceName = "AgileManagerService", portName = "AgileManagerPort", targetNamespace = "http://webservice.security.jalvono.com/")
+public class AgileManagerImpl implements AgileManager
+{
+	public static final int NEW_USER_WORKITEM_TYPE = 1;
+	private static final Timestamp FAR_END_DATE = Timestamp.valueOf("9999-12-31 00:00:00");
+
+	private final Properties settings;
+
+	private interface RowReader<T>
+	{
+		T read(ResultSet rs) throws SQLException;
+	}
+
+	public AgileManagerImpl(Properties settings)
+	{
+		this.settings = settings;
+	}
+
+	public static Properties loadSettings() throws IOException
+	{
+		Properties settings = new Properties();
+		try (InputStream in = AgileManagerImpl.class.getResourceAsStream("/security.properties"))
+		{
+			settings.load(in);
+		}
+		for (String key : settings.stringPropertyNames())
+		{
+			settings.setProperty(key, System.getProperty(key, settings.getProperty(key)));
+		}
+		return settings;
+	}
+
+	public static void main(String[] args) throws IOException
+	{
+		Properties settings = loadSettings();
+		Endpoint.publish(settings.getProperty("endpoint.url"), new AgileManagerImpl(settings));
+		System.out.println("AgileManager published at " + settings.getProperty("endpoint.url"));
+	}
+
+	private <T> List<T> query(String sql, RowReader<T> reader, Object... params)
+	{
+		List<T> rows = new ArrayList<T>();
+		try (Connection con = DriverManager.getConnection(settings.getProperty("db.url"), settings.getProperty("db.user"), settings.getProperty("db.password"));
+				PreparedStatement ps = con.prepareStatement(sql))
+		{
+			for (int i = 0; i < params.length; i++)
+			{
+				ps.setObject(i + 1, params[i]);
+			}
+			if (ps.execute())
+			{
+				ResultSet rs = ps.getResultSet();
+				while (rs.next())
+				{
+					rows.add(reader.read(rs));
+				}
+			}
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+		return rows;
+	}
+
+	private void update(String sql, Object... params)
+	{
+		query(sql, null, params);
+	}
+
+	private int nextId(String sql)
+	{
+		return query(sql, rs -> rs.getInt(1)).get(0);
+	}
+
+	private static <T> T first(List<T> rows)
+	{
+		return rows.isEmpty() ? null : rows.get(0);
+	}
+
+	private static Timestamp now()
+	{
+		return new Timestamp(System.currentTimeMillis());
+	}
+
+	private static Timestamp timestamp(XMLGregorianCalendar date)
+	{
+		return date == null ? null : new Timestamp(date.toGregorianCalendar().getTimeInMillis());
+	}
+
+	private static XMLGregorianCalendar calendar(Timestamp date)
+	{
+		if (date == null)
+		{
+			return null;
+		}
+		GregorianCalendar calendar = new GregorianCalendar();
+		calendar.setTime(date);
+		try
+		{
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+		}
+		catch (DatatypeConfigurationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// Users and access
+
+	private NeoUser readUser(ResultSet rs) throws SQLException
+	{
+		NeoUser user = new NeoUser();
+		user.setUserId(rs.getInt("USER_ID"));
+		user.setUserName(rs.getString("USER_NAME"));
+		user.setDescription(rs.getString("DESCRIPTION"));
+		user.setPassword(rs.getString("PASSWORD"));
+		user.setEmailAddress(rs.getString("EMAIL_ADDRESS"));
+		user.setPasswordAccessLeft(rs.getInt("PASSWORD_ACCESS_LEFT"));
+		user.setPasswordDate(calendar(rs.getTimestamp("PASSWORD_DATE")));
+		user.setPasswordLifespanDays(rs.getInt("PASSWORD_LIFESPAN_DAYS"));
+		user.setUserStartDate(calendar(rs.getTimestamp("USER_START_DATE")));
+		user.setUserEndDate(calendar(rs.getTimestamp("USER_END_DATE")));
+		user.setName(rs.getString("NAME"));
+		user.setSurname(rs.getString("SURNAME"));
+		return user;
+	}
+
+	public NeoUser getUser(String userName, String password)
+	{
+		Timestamp now = now();
+		return first(query(DatabaseQueries.FETCH_USER, this::readUser, userName, password, now, now));
+	}
+
+	public NeoUser authenticateUser(String userName, String password) throws Exception_Exception
+	{
+		NeoUser user = getUser(userName, password);
+		if (user == null)
+		{
+			Exception fault = new Exception();
+			fault.setMessage("The user name or password is wrong");
+			throw new Exception_Exception(fault.getMessage(), fault);
+		}
+		return getResponsibilities(user);
+	}
+
+	public NeoUser getUserByUsername(String arg0)
+	{
+		Timestamp now = now();
+		return first(query(DatabaseQueries.FETCH_USER_BY_NAME, this::readUser, arg0, now, now));
+	}
+
+	public NeoUser getUserById(int id)
+	{
+		return first(query(DatabaseQueries.FETCH_USER_BY_ID, this::readUser, id));
+	}
+
+	public NeoUser getResponsibilities(NeoUser user)
+	{
+		Timestamp now = now();
+		List<SecurityResponsibility> links = query(DatabaseQueries.FETCH_RESP_FOR_USER, rs ->
+		{
+			if (rs.getTimestamp("RESPONSIBILITY_START_DATE").after(now) || !rs.getTimestamp("RESPONSIBILITY_END_DATE").after(now))
+			{
+				return null;
+			}
+			SecurityResponsibility responsibility = new SecurityResponsibility();
+			responsibility.setResponsibilityId(rs.getInt("RESPONSIBILITY_ID"));
+			responsibility.setDescription(rs.getString("RESPONSIBILITY_DESCRIPTION"));
+			return responsibility;
+		}, user.getUserId());
+		user.getResponsibilities().clear();
+		for (SecurityResponsibility responsibility : links)
+		{
+			if (responsibility != null)
+			{
+				responsibility.getMenuItems().addAll(getMenuItemsForResp(responsibility.getResponsibilityId()));
+				responsibility.getBackendMethods().addAll(getBackendMethodsForResp(responsibility.getResponsibilityId()));
+				user.getResponsibilities().add(responsibility);
+			}
+		}
+		return user;
+	}
+
+	public List<MenuItem> getMenuItemsForResp(int respId)
+	{
+		return query(DatabaseQueries.FETCH_MENU_ITEMS_FOR_RESP, rs ->
+		{
+			MenuItem item = new MenuItem();
+			item.setMenuItemId(rs.getInt("Expr1"));
+			item.setDisplayName(rs.getString("MENU_DISPLAY_NAME"));
+			item.setDescription(rs.getString("MENU_DESCRIPTION"));
+			item.setParentMenuItem(rs.getInt("PARENT_MENU_ITEM"));
+			item.setPermission(rs.getString("PERMISSION"));
+			if (rs.getObject("ATTRIBUTE_ID") != null)
+			{
+				MenuItemAttributes attributes = new MenuItemAttributes();
+				attributes.setAttributeId(rs.getInt("ATTRIBUTE_ID"));
+				attributes.setAction(rs.getString("ACTION"));
+				attributes.setBigImageName(rs.getString("BIG_IMAGE_NAME"));
+				attributes.setSmallImageName(rs.getString("SMALL_IMAGE_NAME"));
+				attributes.setMenuItemId(rs.getInt("MENU_ITEM_ID"));
+				item.setAttributes(attributes);
+			}
+			return item;
+		}, respId);
+	}
+
+	public List<BackendMethod> getBackendMethodsForResp(int respId)
+	{
+		return query(DatabaseQueries.FETCH_METHODS_FOR_RESP, rs ->
+		{
+			BackendMethod method = new BackendMethod();
+			method.setMethodId(rs.getInt("METHOD_ID"));
+			method.setMethodName(rs.getString("METHOD_NAME"));
+			return method;
+		}, respId);
+	}
+
+	public List<LookupValue> getAllResponsibilities()
+	{
+		return query(DatabaseQueries.FETCH_ALL_RESPONSIBILITIES, rs ->
+		{
+			LookupValue value = new LookupValue();
+			value.setId(rs.getString("RESPONSIBILITY_ID"));
+			value.setValue(rs.getString("RESPONSIBILITY_DESCRIPTION"));
+			return value;
+		});
+	}
+
+	public List<String> getNeoResoUsers()
+	{
+		Timestamp now = now();
+		return query(DatabaseQueries.GET_RESO_USERS, rs -> rs.getString("USER_NAME"), now, now);
+	}
+
+	public List<String> getUsersByRespId(int arg0)
+	{
+		Timestamp now = now();
+		return query(DatabaseQueries.GET_USERS_RESPOSIBILITY_ID, rs -> rs.getString("USER_NAME"), now, now, arg0);
+	}
+
+	// New users and work lists
+
+	public int createInactiveUser(NeoUser user, String comments)
+	{
+		Timestamp now = now();
+		int userId = nextId(DatabaseQueries.NEXT_USER_ID);
+		update(DatabaseQueries.INSERT_USER, userId, user.getUserName(), user.getDescription(), user.getEmailAddress(), user.getPassword(),
+				0, now, user.getPasswordLifespanDays(), now, now, user.getName(), user.getSurname());
+		WorkItem item = new WorkItem();
+		item.setExternalReference(userId);
+		item.setSeverity(1);
+		item.setWorkitemTypeId(NEW_USER_WORKITEM_TYPE);
+		item.setWorkitemId(insertWorkItem(item));
+		WorkList list = new WorkList();
+		list.setWorkItem(item);
+		list.setReferedDate(calendar(now));
+		list.setComments(comments);
+		list.setReferedByUser(userId);
+		insertWorkList(list);
+		return userId;
+	}
+
+	public List<WorkItemAndComment> getAllWorklistItemsForType(int type)
+	{
+		return query(DatabaseQueries.FETCH_OPEN_WORKITEMS_FOR_TYPE, rs ->
+		{
+			WorkItem item = new WorkItem();
+			item.setWorkitemId(rs.getInt("workitem_id"));
+			item.setExternalReference(rs.getInt("external_reference"));
+			item.setSeverity(rs.getInt("Severity"));
+			item.setWorkitemTypeId(rs.getInt("workitem_type_id"));
+			WorkItemAndComment itemAndComment = new WorkItemAndComment();
+			itemAndComment.setComments(rs.getString("comments"));
+			itemAndComment.setWorkItem(item);
+			return itemAndComment;
+		}, type);
+	}
+
+	public void activateuserAndAssignResponsibilities(int userId, int workItemId, List<Integer> responsibilities)
+	{
+		Timestamp now = now();
+		update(DatabaseQueries.UPDATE_USER_ACTIVE, FAR_END_DATE, userId);
+		for (Integer respId : responsibilities)
+		{
+			update(DatabaseQueries.INSERT_RESPONSIBILITY, nextId(DatabaseQueries.NEXT_USER_RESPONSIBILITY_ID), userId, respId, now, FAR_END_DATE);
+		}
+		update(DatabaseQueries.CLOSE_WORKITEM, now, now, workItemId);
+	}
+
+	public void rejectUser(int userId, int workItemId)
+	{
+		Timestamp now = now();
+		update(DatabaseQueries.DELETE_USER, userId);
+		update(DatabaseQueries.CLOSE_WORKITEM, now, now, workItemId);
+	}
+
+	public int insertWorkItem(WorkItem workItem)
+	{
+		int workItemId = nextId(DatabaseQueries.NEXT_WORKITEM_ID);
+		update(DatabaseQueries.INSERT_WORKITEM, workItemId, workItem.getExternalReference(), workItem.getSeverity(), workItem.getWorkitemTypeId());
+		return workItemId;
+	}
+
+	public int insertWorkList(WorkList workList)
+	{
+		int workListId = nextId(DatabaseQueries.NEXT_WORKLIST_ID);
+		update(DatabaseQueries.INSERT_WORKLIST, workListId, workList.getWorkItem().getWorkitemId(), workList.getReferedToUser(),
+				workList.getReferedToGroup(), timestamp(workList.getReferedDate()), timestamp(workList.getStartDate()),
+				timestamp(workList.getEndDate()), workList.getComments(), workList.getReferedByUser());
+		return workListId;
+	}
+
+	// Lookups
+
+	private LookupType readLookupType(ResultSet rs) throws SQLException
+	{
+		LookupType type = new LookupType();
+		type.setId(rs.getInt("LOOKUP_TYPE_ID"));
+		type.setName(rs.getString("LOOKUP_TYPE_NAME"));
+		return type;
+	}
+
+	public List<LookupType> fetchSimpleLookupTypes()
+	{
+		return query(DatabaseQueries.LOOKUP_TYPE_TABLE_IND, this::readLookupType, "N");
+	}
+
+	public List<LookupValue> findCodeTableForLookupType(int typeId)
+	{
+		return query(DatabaseQueries.LOOKUP_VALUE_TYPE_ID, rs ->
+		{
+			LookupValue value = new LookupValue();
+			value.setId(rs.getString("LOOKUP_VALUE"));
+			value.setValue(rs.getString("LOOKUP_MEANING"));
+			return value;
+		}, typeId);
+	}
+
+	public List<LookupValue> fetchLookupValueByName(String arg0)
+	{
+		for (LookupType type : query(DatabaseQueries.LOOKUP_TYPE, this::readLookupType))
+		{
+			if (type.getName().equals(arg0))
+			{
+				return findCodeTableForLookupType(type.getId());
+			}
+		}
+		return new ArrayList<LookupValue>();
+	}
+
+	public String getValueFromTableById(String arg0, String arg1)
+	{
+		for (LookupValue value : fetchLookupValueByName(arg0))
+		{
+			if (value.getId().equals(arg1))
+			{
+				return value.getValue();
+			}
+		}
+		return null;
+	}
+
+	public String getValueFromTableByName(String arg0, String arg1)
+	{
+		for (LookupValue value : fetchLookupValueByName(arg0))
+		{
+			if (value.getValue().equals(arg1))
+			{
+				return value.getId();
+			}
+		}
+		return null;
+	}
+
+	// Codes
+
+	public List<TCode> findTCodeTable(String arg0)
+	{
+		return query(DatabaseQueries.FIND_TCODE_GRID_TCODE, rs ->
+		{
+			TCode tCode = new TCode();
+			tCode.setTCode(rs.getString("TCode"));
+			tCode.setDescription(rs.getString("Description"));
+			tCode.setLabCode(rs.getString("Lab_Code"));
+			tCode.setLabCodeDescription(rs.getString("Lab_Code_Description"));
+			tCode.setQuantity(rs.getInt("Quantity"));
+			tCode.setTariff(rs.getDouble("Tariff"));
+			return tCode;
+		}, arg0);
+	}
+
+	public List<DentalTCode> findTCodeTablesForDentalCode(int arg0)
+	{
+		return query(DatabaseQueries.FIND_TCODE_GRID_DENTAL_CODE, rs ->
+		{
+			DentalTCode dentalTCode = new DentalTCode();
+			dentalTCode.setDentalCode(rs.getInt("Dental_Code"));
+			dentalTCode.setTCode(rs.getString("TCode"));
+			return dentalTCode;
+		}, arg0);
+	}
+
+	private OpticalCode readOpticalCode(ResultSet rs) throws SQLException
+	{
+		OpticalCode code = new OpticalCode();
+		code.setDisciplineType(rs.getString("Discipline_Type"));
+		code.setCode(rs.getInt("Code"));
+		code.setDescription(rs.getString("Description"));
+		code.setProgessiveTariff(rs.getDouble("Progressive_Tariff"));
+		code.setPrestigeTariff(rs.getDouble("Prestige_Tariff"));
+		code.setRules(rs.getString("Rules"));
+		return code;
+	}
+
+	public List<OpticalCode> findOpticalProtocolsByDiscipline(String arg0)
+	{
+		return query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_DISCIPLINE, this::readOpticalCode, arg0);
+	}
+
+	public List<OpticalCode> findOpticalProtocolsByCode(int arg0)
+	{
+		return query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_CODE, this::readOpticalCode, arg0);
+	}
+
+	public OpticalCode findOpticalTreatmentForCode(String arg0, int arg1)
+	{
+		return first(query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_DISCIPLINE_CODE, this::readOpticalCode, arg0, arg1));
+	}
+
+	private DentalCode readDentalCode(ResultSet rs) throws SQLException
+	{
+		DentalCode code = new DentalCode();
+		code.setDisciplineType(rs.getString("Discipline_Type"));
+		code.setCode(rs.getInt("Code"));
+		code.setDescription(rs.getString("Description"));
+		code.setTariff(rs.getDouble("Tariff"));
+		code.setRules(rs.getString("Rules"));
+		return code;
+	}
+
+	public List<DentalCode> findDentalProtocolsByDiscipline(String arg0)
+	{
+		return query(DatabaseQueries.FIND_DENTAL_PROTOCOL_DISCIPLINE, this::readDentalCode, arg0);
+	}
+
+	public List<DentalCode> findDentalProtocolsByCode(int arg0)
+	{
+		return query(DatabaseQueries.FIND_DENTAL_PROTOCOL_CODE, this::readDentalCode, arg0);
+	}
+
+	public DentalCode findDentalTreatmentForCode(String arg0, int arg1)
+	{
+		return first(query(DatabaseQueries.FIND_DENTAL_PROTOCOL_DISCIPLINE_CODE, this::readDentalCode, arg0, arg1));
+	}
+
+	// Authorisations
+
+	public String insertAuth(AuthDetails arg0)
+	{
+		Timestamp now = now();
+		int authId = nextId(DatabaseQueries.NEXT_AUTH_ID);
+		update(DatabaseQueries.INSERT_AUTH, authId, arg0.getMemberNo(), arg0.getDependantCode(), arg0.getSurname(), arg0.getFullnames(),
+				arg0.getAuthCode(), arg0.getAuthType(), arg0.getAdmissionDate(), arg0.getAdmissionTime(), arg0.getDischargeDate(),
+				arg0.getDischargeTime(), arg0.getLengthOfStay(), arg0.getModifiedDate() == null ? now : timestamp(arg0.getModifiedDate()),
+				arg0.getHospitalProviderNo(), arg0.getHospitalProvider(), arg0.getReferringProviderNo(), arg0.getReferringProvider(),
+				arg0.getTreatingProviderNo(), arg0.getTreatingProvider(), arg0.getPrimaryIcd(), arg0.getSecondaryIcd(), arg0.getTertiaryIcd(),
+				arg0.getModifiedBy(), arg0.getAuthStatus(), arg0.getPMB(), arg0.getCoPayment(), arg0.getEstimatedCost(),
+				arg0.getReleasePaymentIndicator(), arg0.getMaternityIndicator(), arg0.getFunder(), arg0.getLOC(), arg0.getAnaesthetistCode(),
+				arg0.getAnaesthetistName(), arg0.getTheatreTime(), arg0.getHospitalIndicator(), arg0.getScheme(), arg0.getSchemeOption(),
+				arg0.getAuthorisationDate(), arg0.getCallerName(), arg0.getCallerRelationship(), arg0.getCallerReason(), arg0.getCallerContact(),
+				arg0.getLabProviderNo(), arg0.getLabProvider(), arg0.getTarrifList(), arg0.getLabCodeList(), arg0.getQuantity(),
+				arg0.getToothNumber(), arg0.getDateValidFrom(), arg0.getDateValidTo(), arg0.getNotes(), arg0.getProcedureList(),
+				arg0.getNumberOfDays(), arg0.getPreviousLensRx(), arg0.getCurrentLensRx(), arg0.getPlannedDuration(), arg0.getDepositAmount(),
+				arg0.getFirstInstallmentAmount(), arg0.getRemainingInstallmentAmount(), now, null);
+		return String.valueOf(authId);
+	}
+
+	public List<EAuthSearchResult> searchAuth(EAuthSearchCriteria arg0)
+	{
+		String[][] criteria = {{"ad.auth_code", arg0.getAuthCode()}, {"ad.auth_status", arg0.getAuthStatus()},
+				{"ad.dependant_code", arg0.getDependantCode()}, {"ad.member_no", arg0.getMemberNo()}, {"ad.surname", arg0.getSurname()}};
+		StringBuilder sql = new StringBuilder(DatabaseQueries.SEARCH_AUTH);
+		List<Object> params = new ArrayList<Object>();
+		for (String[] criterion : criteria)
+		{
+			if (criterion[1] != null && !criterion[1].isEmpty())
+			{
+				sql.append(params.isEmpty() ? "where " : "and ").append(criterion[0]).append(" = ? ");
+				params.add(criterion[1]);
+			}
+		}
+		return query(sql.toString(), rs ->
+		{
+			EAuthSearchResult result = new EAuthSearchResult();
+			result.setAuthId(rs.getInt("auth_id"));
+			result.setAuthCode(rs.getString("auth_code"));
+			result.setAuthStatus(rs.getString("auth_status"));
+			result.setAuthorisationDate(rs.getString("authorisation_date"));
+			result.setDateValidFrom(rs.getString("date_valid_from"));
+			result.setDateValidTo(rs.getString("date_valid_to"));
+			result.setDependantCode(rs.getString("dependant_code"));
+			result.setFullnames(rs.getString("fullnames"));
+			result.setMemberNo(rs.getString("member_no"));
+			result.setSurname(rs.getString("surname"));
+			return result;
+		}, params.toArray());
+	}
+
+	// Mail
+
+	private static boolean isAddress(String address)
+	{
+		try
+		{
+			new InternetAddress(address, true).validate();
+			return true;
+		}
+		catch (AddressException e)
+		{
+			return false;
+		}
+	}
+
+	private File attachmentFolder(String folder)
+	{
+		return new File(settings.getProperty("attachment.dir"), folder);
+	}
+
+	public boolean mailValidation(Object arg0, ValidationType arg1)
+	{
+		if (arg1 == ValidationType.EMAIL_CONTENT && arg0 instanceof EmailContent)
+		{
+			EmailContent content = (EmailContent) arg0;
+			return content.getEmailAddressFrom() != null && isAddress(content.getEmailAddressFrom()) && content.getEmailAddressTo() != null
+					&& isAddress(content.getEmailAddressTo()) && content.getSubject() != null && !content.getSubject().isEmpty();
+		}
+		if (arg1 == ValidationType.EXTERNAL_FILES && arg0 instanceof String)
+		{
+			File[] files = attachmentFolder((String) arg0).listFiles(File::isFile);
+			return files != null && files.length > 0;
+		}
+		return false;
+	}
+
+	private static void attach(MimeMultipart parts, EmailAttachment attachment, byte[] data) throws MessagingException
+	{
+		if (data != null)
+		{
+			MimeBodyPart part = new MimeBodyPart();
+			part.setDataHandler(new DataHandler(new ByteArrayDataSource(data, "application/octet-stream")));
+			part.setFileName(attachment == null ? null : attachment.getName());
+			parts.addBodyPart(part);
+		}
+	}
+
+	private boolean send(EmailContent content, boolean withAttachments, File... files)
+	{
+		if (!mailValidation(content, ValidationType.EMAIL_CONTENT))
+		{
+			return false;
+		}
+		try
+		{
+			MimeMessage message = new MimeMessage(Session.getInstance(settings));
+			message.setFrom(new InternetAddress(content.getEmailAddressFrom()));
+			message.setRecipients(Message.RecipientType.TO, content.getEmailAddressTo());
+			message.setSubject(content.getSubject());
+			MimeMultipart parts = new MimeMultipart();
+			MimeBodyPart body = new MimeBodyPart();
+			String contentType = content.getContentType();
+			body.setContent(content.getContent(), contentType == null || contentType.isEmpty() ? "text/plain" : contentType);
+			parts.addBodyPart(body);
+			if (withAttachments)
+			{
+				attach(parts, content.getFirstAttachment(), content.getFirstAttachmentData());
+				attach(parts, content.getSecondAttachment(), content.getSecondAttachmentData());
+				attach(parts, content.getThirdAttachment(), content.getThirdAttachmentData());
+				attach(parts, content.getTheThirdAttachment(), content.getTheThirdAttachmentData());
+			}
+			for (File file : files)
+			{
+				MimeBodyPart part = new MimeBodyPart();
+				part.attachFile(file);
+				parts.addBodyPart(part);
+			}
+			message.setContent(parts);
+			Transport.send(message);
+			return true;
+		}
+		catch (MessagingException | IOException e)
+		{
+			return false;
+		}
+	}
+
+	public boolean sendEmailViaLoader(EmailContent arg0)
+	{
+		return send(arg0, false);
+	}
+
+	public boolean sendEmailWithOrWithoutAttachment(EmailContent arg0)
+	{
+		return send(arg0, true);
+	}
+
+	public boolean sendEmailWithAttachmentsViaLoader(EmailContent arg0, String arg1)
+	{
+		return mailValidation(arg1, ValidationType.EXTERNAL_FILES) && send(arg0, true, attachmentFolder(arg1).listFiles(File::isFile));
+	}
+
+	public void sendAttachment(String arg0, String arg1, byte[] arg2)
+	{
+		try
+		{
+			Path folder = Files.createDirectories(Paths.get(settings.getProperty("attachment.dir"), arg0));
+			Files.write(folder.resolve(arg1), arg2);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public void sendPasswordEmail(String arg0, String arg1, String arg2, String arg3)
+	{
+		try
+		{
+			MimeMessage message = new MimeMessage(Session.getInstance(settings));
+			message.setFrom();
+			message.setRecipients(Message.RecipientType.TO, arg0);
+			message.setSubject("Your user name and password");
+			message.setText("Dear " + arg1 + ",\n\nYour user name is " + arg2 + " and your password is " + arg3 + ".\n");
+			Transport.send(message);
+		}
+		catch (MessagingException e)
+		{
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+}
