@@ -46,6 +46,19 @@ public class AgileManagerImpl implements AgileManager
 {
 	public static final int NEW_USER_WORKITEM_TYPE = 1;
 	private static final Timestamp FAR_END_DATE = Timestamp.valueOf("9999-12-31 00:00:00");
+	private static final DatatypeFactory DATATYPES;
+
+	static
+	{
+		try
+		{
+			DATATYPES = DatatypeFactory.newInstance();
+		}
+		catch (DatatypeConfigurationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
 
 	private final Properties settings;
 
@@ -139,14 +152,7 @@ public class AgileManagerImpl implements AgileManager
 		}
 		GregorianCalendar calendar = new GregorianCalendar();
 		calendar.setTime(date);
-		try
-		{
-			return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-		}
-		catch (DatatypeConfigurationException e)
-		{
-			throw new IllegalStateException(e);
-		}
+		return DATATYPES.newXMLGregorianCalendar(calendar);
 	}
 
 	// Users and access
