@@ -561,6 +561,10 @@ public class AgileManagerImpl implements AgileManager
 
 	private static boolean isAddress(String address)
 	{
+		if (address == null)
+		{
+			return false;
+		}
 		try
 		{
 			new InternetAddress(address, true).validate();
@@ -582,8 +586,8 @@ public class AgileManagerImpl implements AgileManager
 		if (arg1 == ValidationType.EMAIL_CONTENT && arg0 instanceof EmailContent)
 		{
 			EmailContent content = (EmailContent) arg0;
-			return content.getEmailAddressFrom() != null && isAddress(content.getEmailAddressFrom()) && content.getEmailAddressTo() != null
-					&& isAddress(content.getEmailAddressTo()) && content.getSubject() != null && !content.getSubject().isEmpty();
+			return isAddress(content.getEmailAddressFrom()) && isAddress(content.getEmailAddressTo()) && content.getSubject() != null
+					&& !content.getSubject().isEmpty();
 		}
 		if (arg1 == ValidationType.EXTERNAL_FILES && arg0 instanceof String)
 		{
