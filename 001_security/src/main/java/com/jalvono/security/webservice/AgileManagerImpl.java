@@ -576,9 +576,18 @@ public class AgileManagerImpl implements AgileManager
 		}
 	}
 
+	/** attachment.dir/folder/fileName, or null where the names climb out of attachment.dir. */
+	private Path attachmentPath(String folder, String fileName)
+	{
+		Path dir = Paths.get(settings.getProperty("attachment.dir")).toAbsolutePath().normalize();
+		Path path = Paths.get(dir.toString(), folder, fileName).normalize();
+		return path.startsWith(dir) ? path : null;
+	}
+
 	private File attachmentFolder(String folder)
 	{
-		return new File(settings.getProperty("attachment.dir"), folder);
+		Path path = attachmentPath(folder, "");
+		return path == null ? null : path.toFile();
 	}
 
 	public boolean mailValidation(Object arg0, ValidationType arg1)
@@ -591,7 +600,8 @@ public class AgileManagerImpl implements AgileManager
 		}
 		if (arg1 == ValidationType.EXTERNAL_FILES && arg0 instanceof String)
 		{
-			File[] files = attachmentFolder((String) arg0).listFiles(File::isFile);
+			File folder = attachmentFolder((String) arg0);
+			File[] files = folder == null ? null : folder.listFiles(File::isFile);
 			return files != null && files.length > 0;
 		}
 		return false;
@@ -667,8 +677,13 @@ public class AgileManagerImpl implements AgileManager
 	{
 		try
 		{
-			Path folder = Files.createDirectories(Paths.get(settings.getProperty("attachment.dir"), arg0));
-			Files.write(folder.resolve(arg1), arg2);
+			Path folder = attachmentPath(arg0, "");
+			Path file = attachmentPath(arg0, arg1);
+			if (folder == null || file == null)
+			{
+				throw new IllegalArgumentException("The attachment must stay inside " + settings.getProperty("attachment.dir"));
+			}
+			Files.write(Files.createDirectories(folder).resolve(file), arg2);
 		}
 		catch (IOException e)
 		{

@@ -3,11 +3,16 @@ package com.jalvono.security.webservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +97,26 @@ public class MailTest extends ServiceTestBase
 	}
 
 	@Test
+	public void storesAttachmentsOnlyInsideTheAttachmentFolder() throws Throwable
+	{
+		Path dir = Paths.get(System.getProperty("attachment.dir"));
+		Path outside = dir.resolveSibling(dir.getFileName() + "-outside.txt");
+		byte[] data = "invoice".getBytes(StandardCharsets.UTF_8);
+		for (String[] names : new String[][] {{"..", outside.getFileName().toString()}, {"claim43", outside.toString()}})
+		{
+			try
+			{
+				port.sendAttachment(names[0], names[1], data);
+				fail("stored outside " + dir);
+			}
+			catch (WebServiceException e)
+			{
+				assertFalse(Files.exists(outside));
+			}
+		}
+	}
+
+	@Test
 	public void mailsAUserNameAndPassword() throws Throwable
 	{
 		port.sendPasswordEmail("newbie@example.org", "New Member", "newbie", "s3cret");
@@ -115,6 +140,11 @@ public class MailTest extends ServiceTestBase
 		assertFalse(port.mailValidation("no-such-folder", ValidationType.EXTERNAL_FILES));
 		assertFalse(port.sendEmailWithAttachmentsViaLoader(content("member@example.org"), "no-such-folder"));
 		assertFalse(port.mailValidation(content("member@example.org"), ValidationType.EXTERNAL_FILES));
+		Path outside = Files.createTempDirectory("outside");
+		Files.write(outside.resolve("private.txt"), "private".getBytes(StandardCharsets.UTF_8));
+		String climbing = "../" + outside.getFileName();
+		assertFalse(port.mailValidation(climbing, ValidationType.EXTERNAL_FILES));
+		assertFalse(port.sendEmailWithAttachmentsViaLoader(content("member@example.org"), climbing));
 		Thread.sleep(500);
 		assertEquals(0, smtp.getReceivedMessages().length);
 	}
