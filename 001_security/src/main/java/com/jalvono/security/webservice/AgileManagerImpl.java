@@ -683,7 +683,8 @@ public class AgileManagerImpl implements AgileManager
 			{
 				throw new IllegalArgumentException("The attachment must stay inside " + settings.getProperty("attachment.dir"));
 			}
-			Files.write(Files.createDirectories(folder).resolve(file), arg2);
+			Files.createDirectories(folder);
+			Files.write(file, arg2);
 		}
 		catch (IOException e)
 		{
