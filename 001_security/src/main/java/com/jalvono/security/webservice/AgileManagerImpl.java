@@ -236,7 +236,7 @@ public class AgileManagerImpl implements AgileManager
 		return query(DatabaseQueries.FETCH_MENU_ITEMS_FOR_RESP, rs ->
 		{
 			MenuItem item = new MenuItem();
-			item.setMenuItemId(rs.getInt("Expr1"));
+			item.setMenuItemId(rs.getInt("LINK_MENU_ITEM_ID"));
 			item.setDisplayName(rs.getString("MENU_DISPLAY_NAME"));
 			item.setDescription(rs.getString("MENU_DESCRIPTION"));
 			item.setParentMenuItem(rs.getInt("PARENT_MENU_ITEM"));
