@@ -40,7 +40,7 @@ public class AgileManagerService extends Service {
      */
     @WebEndpoint(name = "AgileManagerPort")
     public AgileManager getAgileManagerPort() {
-        return (AgileManager) super
+        return super
                 .getPort(new QName("http://webservice.security.jalvono.com/",
                         "AgileManagerPort"), AgileManager.class);
     }
@@ -56,7 +56,7 @@ public class AgileManagerService extends Service {
      */
     @WebEndpoint(name = "AgileManagerPort")
     public AgileManager getAgileManagerPort(WebServiceFeature... features) {
-        return (AgileManager) super.getPort(new QName(
+        return super.getPort(new QName(
                 "http://webservice.security.jalvono.com/", "AgileManagerPort"),
                 AgileManager.class, features);
     }
