@@ -193,10 +193,10 @@ public class AgileManagerImpl implements AgileManager
 		return getResponsibilities(user);
 	}
 
-	public NeoUser getUserByUsername(String arg0)
+	public NeoUser getUserByUsername(String userName)
 	{
 		Timestamp now = now();
-		return first(query(DatabaseQueries.FETCH_USER_BY_NAME, this::readUser, arg0, now, now));
+		return first(query(DatabaseQueries.FETCH_USER_BY_NAME, this::readUser, userName, now, now));
 	}
 
 	public NeoUser getUserById(int id)
@@ -283,10 +283,10 @@ public class AgileManagerImpl implements AgileManager
 		return query(DatabaseQueries.GET_RESO_USERS, rs -> rs.getString("USER_NAME"), now, now);
 	}
 
-	public List<String> getUsersByRespId(int arg0)
+	public List<String> getUsersByRespId(int respId)
 	{
 		Timestamp now = now();
-		return query(DatabaseQueries.GET_USERS_RESPOSIBILITY_ID, rs -> rs.getString("USER_NAME"), now, now, arg0);
+		return query(DatabaseQueries.GET_USERS_RESPOSIBILITY_ID, rs -> rs.getString("USER_NAME"), now, now, respId);
 	}
 
 	// New users and work lists
@@ -387,11 +387,11 @@ public class AgileManagerImpl implements AgileManager
 		}, typeId);
 	}
 
-	public List<LookupValue> fetchLookupValueByName(String arg0)
+	public List<LookupValue> fetchLookupValueByName(String typeName)
 	{
 		for (LookupType type : query(DatabaseQueries.LOOKUP_TYPE, this::readLookupType))
 		{
-			if (type.getName().equals(arg0))
+			if (type.getName().equals(typeName))
 			{
 				return findCodeTableForLookupType(type.getId());
 			}
@@ -399,11 +399,11 @@ public class AgileManagerImpl implements AgileManager
 		return new ArrayList<LookupValue>();
 	}
 
-	public String getValueFromTableById(String arg0, String arg1)
+	public String getValueFromTableById(String typeName, String id)
 	{
-		for (LookupValue value : fetchLookupValueByName(arg0))
+		for (LookupValue value : fetchLookupValueByName(typeName))
 		{
-			if (value.getId().equals(arg1))
+			if (value.getId().equals(id))
 			{
 				return value.getValue();
 			}
@@ -411,11 +411,11 @@ public class AgileManagerImpl implements AgileManager
 		return null;
 	}
 
-	public String getValueFromTableByName(String arg0, String arg1)
+	public String getValueFromTableByName(String typeName, String meaning)
 	{
-		for (LookupValue value : fetchLookupValueByName(arg0))
+		for (LookupValue value : fetchLookupValueByName(typeName))
 		{
-			if (value.getValue().equals(arg1))
+			if (value.getValue().equals(meaning))
 			{
 				return value.getId();
 			}
@@ -425,7 +425,7 @@ public class AgileManagerImpl implements AgileManager
 
 	// Codes
 
-	public List<TCode> findTCodeTable(String arg0)
+	public List<TCode> findTCodeTable(String code)
 	{
 		return query(DatabaseQueries.FIND_TCODE_GRID_TCODE, rs ->
 		{
@@ -437,10 +437,10 @@ public class AgileManagerImpl implements AgileManager
 			tCode.setQuantity(rs.getInt("Quantity"));
 			tCode.setTariff(rs.getDouble("Tariff"));
 			return tCode;
-		}, arg0);
+		}, code);
 	}
 
-	public List<DentalTCode> findTCodeTablesForDentalCode(int arg0)
+	public List<DentalTCode> findTCodeTablesForDentalCode(int dentalCode)
 	{
 		return query(DatabaseQueries.FIND_TCODE_GRID_DENTAL_CODE, rs ->
 		{
@@ -448,7 +448,7 @@ public class AgileManagerImpl implements AgileManager
 			dentalTCode.setDentalCode(rs.getInt("Dental_Code"));
 			dentalTCode.setTCode(rs.getString("TCode"));
 			return dentalTCode;
-		}, arg0);
+		}, dentalCode);
 	}
 
 	private OpticalCode readOpticalCode(ResultSet rs) throws SQLException
@@ -463,19 +463,19 @@ public class AgileManagerImpl implements AgileManager
 		return code;
 	}
 
-	public List<OpticalCode> findOpticalProtocolsByDiscipline(String arg0)
+	public List<OpticalCode> findOpticalProtocolsByDiscipline(String disciplineType)
 	{
-		return query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_DISCIPLINE, this::readOpticalCode, arg0);
+		return query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_DISCIPLINE, this::readOpticalCode, disciplineType);
 	}
 
-	public List<OpticalCode> findOpticalProtocolsByCode(int arg0)
+	public List<OpticalCode> findOpticalProtocolsByCode(int code)
 	{
-		return query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_CODE, this::readOpticalCode, arg0);
+		return query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_CODE, this::readOpticalCode, code);
 	}
 
-	public OpticalCode findOpticalTreatmentForCode(String arg0, int arg1)
+	public OpticalCode findOpticalTreatmentForCode(String disciplineType, int code)
 	{
-		return first(query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_DISCIPLINE_CODE, this::readOpticalCode, arg0, arg1));
+		return first(query(DatabaseQueries.FIND_OPTICAL_PROTOCOL_DISCIPLINE_CODE, this::readOpticalCode, disciplineType, code));
 	}
 
 	private DentalCode readDentalCode(ResultSet rs) throws SQLException
@@ -489,47 +489,48 @@ public class AgileManagerImpl implements AgileManager
 		return code;
 	}
 
-	public List<DentalCode> findDentalProtocolsByDiscipline(String arg0)
+	public List<DentalCode> findDentalProtocolsByDiscipline(String disciplineType)
 	{
-		return query(DatabaseQueries.FIND_DENTAL_PROTOCOL_DISCIPLINE, this::readDentalCode, arg0);
+		return query(DatabaseQueries.FIND_DENTAL_PROTOCOL_DISCIPLINE, this::readDentalCode, disciplineType);
 	}
 
-	public List<DentalCode> findDentalProtocolsByCode(int arg0)
+	public List<DentalCode> findDentalProtocolsByCode(int code)
 	{
-		return query(DatabaseQueries.FIND_DENTAL_PROTOCOL_CODE, this::readDentalCode, arg0);
+		return query(DatabaseQueries.FIND_DENTAL_PROTOCOL_CODE, this::readDentalCode, code);
 	}
 
-	public DentalCode findDentalTreatmentForCode(String arg0, int arg1)
+	public DentalCode findDentalTreatmentForCode(String disciplineType, int code)
 	{
-		return first(query(DatabaseQueries.FIND_DENTAL_PROTOCOL_DISCIPLINE_CODE, this::readDentalCode, arg0, arg1));
+		return first(query(DatabaseQueries.FIND_DENTAL_PROTOCOL_DISCIPLINE_CODE, this::readDentalCode, disciplineType, code));
 	}
 
 	// Authorisations
 
-	public String insertAuth(AuthDetails arg0)
+	public String insertAuth(AuthDetails auth)
 	{
 		Timestamp now = now();
 		int authId = nextId(DatabaseQueries.NEXT_AUTH_ID);
-		update(DatabaseQueries.INSERT_AUTH, authId, arg0.getMemberNo(), arg0.getDependantCode(), arg0.getSurname(), arg0.getFullnames(),
-				arg0.getAuthCode(), arg0.getAuthType(), arg0.getAdmissionDate(), arg0.getAdmissionTime(), arg0.getDischargeDate(),
-				arg0.getDischargeTime(), arg0.getLengthOfStay(), arg0.getModifiedDate() == null ? now : timestamp(arg0.getModifiedDate()),
-				arg0.getHospitalProviderNo(), arg0.getHospitalProvider(), arg0.getReferringProviderNo(), arg0.getReferringProvider(),
-				arg0.getTreatingProviderNo(), arg0.getTreatingProvider(), arg0.getPrimaryIcd(), arg0.getSecondaryIcd(), arg0.getTertiaryIcd(),
-				arg0.getModifiedBy(), arg0.getAuthStatus(), arg0.getPMB(), arg0.getCoPayment(), arg0.getEstimatedCost(),
-				arg0.getReleasePaymentIndicator(), arg0.getMaternityIndicator(), arg0.getFunder(), arg0.getLOC(), arg0.getAnaesthetistCode(),
-				arg0.getAnaesthetistName(), arg0.getTheatreTime(), arg0.getHospitalIndicator(), arg0.getScheme(), arg0.getSchemeOption(),
-				arg0.getAuthorisationDate(), arg0.getCallerName(), arg0.getCallerRelationship(), arg0.getCallerReason(), arg0.getCallerContact(),
-				arg0.getLabProviderNo(), arg0.getLabProvider(), arg0.getTarrifList(), arg0.getLabCodeList(), arg0.getQuantity(),
-				arg0.getToothNumber(), arg0.getDateValidFrom(), arg0.getDateValidTo(), arg0.getNotes(), arg0.getProcedureList(),
-				arg0.getNumberOfDays(), arg0.getPreviousLensRx(), arg0.getCurrentLensRx(), arg0.getPlannedDuration(), arg0.getDepositAmount(),
-				arg0.getFirstInstallmentAmount(), arg0.getRemainingInstallmentAmount(), now, null);
+		update(DatabaseQueries.INSERT_AUTH, authId, auth.getMemberNo(), auth.getDependantCode(), auth.getSurname(), auth.getFullnames(),
+				auth.getAuthCode(), auth.getAuthType(), auth.getAdmissionDate(), auth.getAdmissionTime(), auth.getDischargeDate(),
+				auth.getDischargeTime(), auth.getLengthOfStay(), auth.getModifiedDate() == null ? now : timestamp(auth.getModifiedDate()),
+				auth.getHospitalProviderNo(), auth.getHospitalProvider(), auth.getReferringProviderNo(), auth.getReferringProvider(),
+				auth.getTreatingProviderNo(), auth.getTreatingProvider(), auth.getPrimaryIcd(), auth.getSecondaryIcd(), auth.getTertiaryIcd(),
+				auth.getModifiedBy(), auth.getAuthStatus(), auth.getPMB(), auth.getCoPayment(), auth.getEstimatedCost(),
+				auth.getReleasePaymentIndicator(), auth.getMaternityIndicator(), auth.getFunder(), auth.getLOC(), auth.getAnaesthetistCode(),
+				auth.getAnaesthetistName(), auth.getTheatreTime(), auth.getHospitalIndicator(), auth.getScheme(), auth.getSchemeOption(),
+				auth.getAuthorisationDate(), auth.getCallerName(), auth.getCallerRelationship(), auth.getCallerReason(), auth.getCallerContact(),
+				auth.getLabProviderNo(), auth.getLabProvider(), auth.getTarrifList(), auth.getLabCodeList(), auth.getQuantity(),
+				auth.getToothNumber(), auth.getDateValidFrom(), auth.getDateValidTo(), auth.getNotes(), auth.getProcedureList(),
+				auth.getNumberOfDays(), auth.getPreviousLensRx(), auth.getCurrentLensRx(), auth.getPlannedDuration(), auth.getDepositAmount(),
+				auth.getFirstInstallmentAmount(), auth.getRemainingInstallmentAmount(), now, null);
 		return String.valueOf(authId);
 	}
 
-	public List<EAuthSearchResult> searchAuth(EAuthSearchCriteria arg0)
+	public List<EAuthSearchResult> searchAuth(EAuthSearchCriteria searchCriteria)
 	{
-		String[][] criteria = {{"ad.auth_code", arg0.getAuthCode()}, {"ad.auth_status", arg0.getAuthStatus()},
-				{"ad.dependant_code", arg0.getDependantCode()}, {"ad.member_no", arg0.getMemberNo()}, {"ad.surname", arg0.getSurname()}};
+		String[][] criteria = {{"ad.auth_code", searchCriteria.getAuthCode()}, {"ad.auth_status", searchCriteria.getAuthStatus()},
+				{"ad.dependant_code", searchCriteria.getDependantCode()}, {"ad.member_no", searchCriteria.getMemberNo()},
+				{"ad.surname", searchCriteria.getSurname()}};
 		StringBuilder sql = new StringBuilder(DatabaseQueries.SEARCH_AUTH);
 		List<Object> params = new ArrayList<Object>();
 		for (String[] criterion : criteria)
@@ -590,17 +591,17 @@ public class AgileManagerImpl implements AgileManager
 		return path == null ? null : path.toFile();
 	}
 
-	public boolean mailValidation(Object arg0, ValidationType arg1)
+	public boolean mailValidation(Object value, ValidationType validationType)
 	{
-		if (arg1 == ValidationType.EMAIL_CONTENT && arg0 instanceof EmailContent)
+		if (validationType == ValidationType.EMAIL_CONTENT && value instanceof EmailContent)
 		{
-			EmailContent content = (EmailContent) arg0;
+			EmailContent content = (EmailContent) value;
 			return isAddress(content.getEmailAddressFrom()) && isAddress(content.getEmailAddressTo()) && content.getSubject() != null
 					&& !content.getSubject().isEmpty();
 		}
-		if (arg1 == ValidationType.EXTERNAL_FILES && arg0 instanceof String)
+		if (validationType == ValidationType.EXTERNAL_FILES && value instanceof String)
 		{
-			File folder = attachmentFolder((String) arg0);
+			File folder = attachmentFolder((String) value);
 			File[] files = folder == null ? null : folder.listFiles(File::isFile);
 			return files != null && files.length > 0;
 		}
@@ -658,33 +659,33 @@ public class AgileManagerImpl implements AgileManager
 		}
 	}
 
-	public boolean sendEmailViaLoader(EmailContent arg0)
+	public boolean sendEmailViaLoader(EmailContent content)
 	{
-		return send(arg0, false);
+		return send(content, false);
 	}
 
-	public boolean sendEmailWithOrWithoutAttachment(EmailContent arg0)
+	public boolean sendEmailWithOrWithoutAttachment(EmailContent content)
 	{
-		return send(arg0, true);
+		return send(content, true);
 	}
 
-	public boolean sendEmailWithAttachmentsViaLoader(EmailContent arg0, String arg1)
+	public boolean sendEmailWithAttachmentsViaLoader(EmailContent content, String folder)
 	{
-		return mailValidation(arg1, ValidationType.EXTERNAL_FILES) && send(arg0, true, attachmentFolder(arg1).listFiles(File::isFile));
+		return mailValidation(folder, ValidationType.EXTERNAL_FILES) && send(content, true, attachmentFolder(folder).listFiles(File::isFile));
 	}
 
-	public void sendAttachment(String arg0, String arg1, byte[] arg2)
+	public void sendAttachment(String folder, String fileName, byte[] data)
 	{
 		try
 		{
-			Path folder = attachmentPath(arg0, "");
-			Path file = attachmentPath(arg0, arg1);
-			if (folder == null || file == null)
+			Path folderPath = attachmentPath(folder, "");
+			Path filePath = attachmentPath(folder, fileName);
+			if (folderPath == null || filePath == null)
 			{
 				throw new IllegalArgumentException("The attachment must stay inside " + settings.getProperty("attachment.dir"));
 			}
-			Files.createDirectories(folder);
-			Files.write(file, arg2);
+			Files.createDirectories(folderPath);
+			Files.write(filePath, data);
 		}
 		catch (IOException e)
 		{
@@ -692,15 +693,15 @@ public class AgileManagerImpl implements AgileManager
 		}
 	}
 
-	public void sendPasswordEmail(String arg0, String arg1, String arg2, String arg3)
+	public void sendPasswordEmail(String emailAddress, String name, String userName, String password)
 	{
 		try
 		{
 			MimeMessage message = new MimeMessage(Session.getInstance(settings));
 			message.setFrom();
-			message.setRecipients(Message.RecipientType.TO, arg0);
+			message.setRecipients(Message.RecipientType.TO, emailAddress);
 			message.setSubject("Your user name and password");
-			message.setText("Dear " + arg1 + ",\n\nYour user name is " + arg2 + " and your password is " + arg3 + ".\n");
+			message.setText("Dear " + name + ",\n\nYour user name is " + userName + " and your password is " + password + ".\n");
 			Transport.send(message);
 		}
 		catch (MessagingException e)
